@@ -33,8 +33,8 @@ fun Board(
         for (row in 7 downTo 0) {
             Row {
                 for (col in 0 until 8) {
-                    // if both coords are even or odd -> light, else dark
-                    val isLightTile = (row + col) % 2 == 0
+                    // if both coords are even or odd -> dark, else light
+                    val isLightTile = (row + col) % 2 != 0
 
                     val tileColor =
                         if (isLightTile)
