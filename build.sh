@@ -12,4 +12,4 @@ aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../s
     -I /usr/share/android-framework-res/framework-res.apk -J classes -F app.ap_
 javac -d classes $(find classes -name R.java)
 cd ..
-mvn test -DargLine=-Drobolectric.usePreinstrumentedJars=false "$@"
+mvn test -DargLine=-Drobolectric.usePreinstrumentedJars=false
