@@ -15,7 +15,7 @@ class MainActivityTest {
         val bitmap = Robolectric.setupActivity(MainActivity::class.java)
             .requireViewById<View>(android.R.id.content).drawToBitmap()
         val tile = bitmap.width / 8
-        assertEquals(0xFF81613C.toInt(), bitmap.getPixel(tile / 2, tile * 15 / 2))
-        assertEquals(0xFFF5F5DC.toInt(), bitmap.getPixel(tile / 2, tile * 13 / 2))
+        assertEquals(0xFF81613C.toInt(), bitmap.getPixel(1, tile * 15 / 2))
+        assertEquals(0xFFF5F5DC.toInt(), bitmap.getPixel(1, tile * 13 / 2))
     }
 }
